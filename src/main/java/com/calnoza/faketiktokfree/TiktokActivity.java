@@ -15,7 +15,7 @@ import com.calnoza.faketiktokfree.home.HomeModel;
 import com.calnoza.faketiktokfree.main.MainModel;
 import com.calnoza.faketiktokfree.me.MeActivity;
 import com.dalvirio.basebiz.BaseActivity;
-import com.dalvirio.basebiz.helper.PicSelectHelper;
+import com.calnoza.faketiktokfree.utils.PicSelectHepler;
 import com.dalvirio.basebiz.helper.StatusUIHelper;
 
 public class TiktokActivity extends BaseActivity {
@@ -24,7 +24,7 @@ public class TiktokActivity extends BaseActivity {
     private MainModel mMainModel;
     private HomeModel mHomeModel;
     private StatusUIHelper mStatusUIHelper;
-    private PicSelectHelper mPicSelectHelper;
+    private PicSelectHepler mPicSelectHelper;
     private TabsHelper mTabsHelper;
     private int[] selIcons = new int[]{
             R.mipmap.ic_home, R.mipmap.ic_search, R.mipmap.ic_takevideo
@@ -68,7 +68,7 @@ public class TiktokActivity extends BaseActivity {
         mStatusUIHelper = new StatusUIHelper(MainApplication.getInstance());
         // The pick type selects the target: 1 sets the avatar, 2 the music cover and 3 the
         // background image. Empty paths, non-Integer types and other numbers are ignored.
-        mPicSelectHelper = new PicSelectHelper(this, new PicSelectHelper.SelectPicListener() {
+        mPicSelectHelper = new PicSelectHepler(this, new PicSelectHepler.SelectPicListener() {
             @Override
             public void onComplete(String path, Object type) {
                 if (TextUtils.isEmpty(path)) {

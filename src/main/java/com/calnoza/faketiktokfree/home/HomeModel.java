@@ -3,7 +3,7 @@ package com.calnoza.faketiktokfree.home;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.dalvirio.basebiz.helper.PicSelectHelper;
+import com.calnoza.faketiktokfree.utils.PicSelectHepler;
 import com.dalvirio.utilstech.PersistenceUtil;
 
 /**
@@ -12,7 +12,7 @@ import com.dalvirio.utilstech.PersistenceUtil;
  */
 public class HomeModel extends ViewModel {
 
-    private PicSelectHelper mPicSelectHepler;
+    private PicSelectHepler mPicSelectHepler;
     public MutableLiveData<String> commentNumLiveData = new MutableLiveData<>();
     public MutableLiveData<String> likeNumLiveData = new MutableLiveData<>();
     public MutableLiveData<String> shareNumLiveData = new MutableLiveData<>();
@@ -27,11 +27,11 @@ public class HomeModel extends ViewModel {
     /**
      * Set by the host. Until then it is null, and FragmentTiktok ignores avatar and cover taps.
      */
-    public void setPicSelectHepler(PicSelectHelper mPicSelectHepler) {
+    public void setPicSelectHepler(PicSelectHepler mPicSelectHepler) {
         this.mPicSelectHepler = mPicSelectHepler;
     }
 
-    public PicSelectHelper getPicSelectHepler() {
+    public PicSelectHepler getPicSelectHepler() {
         return mPicSelectHepler;
     }
 

@@ -2,14 +2,14 @@ package com.calnoza.faketiktokfree.main;
 
 import androidx.lifecycle.ViewModel;
 
-import com.dalvirio.basebiz.helper.PicSelectHelper;
+import com.calnoza.faketiktokfree.utils.PicSelectHepler;
 
 public class MainModel extends ViewModel {
 
-    private PicSelectHelper.SelectPicListener listener;
-    private PicSelectHelper mPicSelectHelper;
+    private PicSelectHepler.SelectPicListener listener;
+    private PicSelectHepler mPicSelectHelper;
 
-    public void setPicSelectHelper(PicSelectHelper picSelectHelper) {
+    public void setPicSelectHelper(PicSelectHepler picSelectHelper) {
         mPicSelectHelper = picSelectHelper;
     }
 
@@ -17,7 +17,7 @@ public class MainModel extends ViewModel {
      * With no helper set, the request is dropped and the listener is not stored, so no callback
      * fires.
      */
-    public void chooseAlbumPhoto(Object params, PicSelectHelper.SelectPicListener listener){
+    public void chooseAlbumPhoto(Object params, PicSelectHepler.SelectPicListener listener){
         if(mPicSelectHelper==null)return;
         // Only the latest listener is kept, so a result from an earlier request reaches the newer
         // listener.

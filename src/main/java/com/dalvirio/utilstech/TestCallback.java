@@ -1,0 +1,5 @@
+package com.dalvirio.utilstech;
+
+public interface TestCallback<T> {
+    boolean test(T t);
+}

@@ -1,0 +1,5 @@
+package com.dalvirio.utilstech.db;
+
+public interface DataListener<T> {
+    void onData(T t);
+}
