@@ -101,6 +101,8 @@ public class BillingStatusUtil {
 
     private synchronized static void save() {
         PersistenceUtil.save(SKU_RECORDS, billingStatuses);
+        // The app's ad and splash checks read the subscription state under "sub_status".
+        PersistenceUtil.save("sub_status", checkValidByType("auto_subscribe"));
     }
 
     /**

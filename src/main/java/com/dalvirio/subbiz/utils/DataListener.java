@@ -1,0 +1,5 @@
+package com.dalvirio.subbiz.utils;
+
+public interface DataListener<T> {
+    void onData(T t);
+}

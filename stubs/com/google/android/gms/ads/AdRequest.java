@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Mobile Ads (ad services are not rebuilt). Nothing reaches a network: a load
+ * with a non-empty ad unit id succeeds with a plain placeholder, a load with an empty one fails.
+ * Load results arrive on the main thread.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the InMobi SDK (ad services are not rebuilt). Initialising succeeds; an
+ * interstitial with a positive placement id loads a placeholder, any other fails to load. Nothing
+ * reaches a network.
+ */
+package com.inmobi.sdk;
+
+public interface SdkInitializationListener {
+    /** error is null on success */
+    void onInitializationComplete(Error error);
+}
