@@ -14,10 +14,8 @@ import android.text.TextUtils;
  */
 final class AdLoad {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     static void run(String adUnitId, AdListener listener, Runnable onLoaded) {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(adUnitId)) {
                 if (listener != null) {
                     listener.onAdFailedToLoad(AdListener.ERROR_CODE_INVALID_REQUEST);

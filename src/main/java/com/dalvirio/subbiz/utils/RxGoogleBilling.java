@@ -24,8 +24,6 @@ import io.reactivex.Observable;
  */
 public class RxGoogleBilling {
 
-    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
-
     private Observable<BillingClient> connect(Context context) {
         return Observable.create(emitter -> {
             BillingClient client = GoogleBillingHolder.instance(context).getBillingClient();
@@ -108,7 +106,7 @@ public class RxGoogleBilling {
                 @Override
                 public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
                     // Removed after the holder has finished telling its listeners.
-                    mMainHandler.post(() -> holder.removeListener(this));
+                    new Handler(Looper.getMainLooper()).post(() -> holder.removeListener(this));
                     emitter.onNext(new PurchaseResult(billingResult.getResponseCode(), purchases));
                     emitter.onComplete();
                 }

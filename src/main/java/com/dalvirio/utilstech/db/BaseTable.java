@@ -29,7 +29,6 @@ import java.util.concurrent.Executors;
 public abstract class BaseTable<T> {
 
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final String mDbName;
 
@@ -58,7 +57,7 @@ public abstract class BaseTable<T> {
                 }
             }
             final List<T> found = result;
-            MAIN.post(() -> listener.onData(found));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onData(found));
         });
     }
 
