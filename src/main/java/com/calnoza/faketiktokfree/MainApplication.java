@@ -1,11 +1,11 @@
 package com.calnoza.faketiktokfree;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
 import com.calnoza.faketiktokfree.utils.IDsManager;
+import com.dalvirio.adbiz.AdApplication;
 import com.umeng.commonsdk.UMConfigure;
 import com.dalvirio.subbiz.table.AppConfBean;
 import com.dalvirio.subbiz.table.AppTable;
@@ -15,10 +15,10 @@ import com.dalvirio.utilstech.db.DataListener;
 import java.util.List;
 
 /**
- * Application entry point. It sets the static instance, then initialises persistence, analytics
- * and the app config, in that order.
+ * Application entry point. AdApplication initialises the ads SDK first; then it sets the static
+ * instance, then initialises persistence, analytics and the app config, in that order.
  */
-public class MainApplication extends Application {
+public class MainApplication extends AdApplication {
 
     private static MainApplication mainApplication;
     private AppTable mAppTable;

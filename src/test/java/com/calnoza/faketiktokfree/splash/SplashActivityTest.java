@@ -1,6 +1,7 @@
 package com.calnoza.faketiktokfree.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import com.dalvirio.subbiz.utils.BillingStatusUtil;
 import com.dalvirio.utilstech.PersistenceUtil;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -39,7 +41,8 @@ public class SplashActivityTest extends AppTestSupport {
     }
 
     @Test
-    public void firstRunOpensTheGuide() {
+    public void appStartsAdsAndFirstRunOpensTheGuide() {
+        assertFalse("ads SDK initialised by the application", ShadowLog.getLogsForTag("wyl").isEmpty());
         SplashActivity splash = startFromLauncher();
         assertOpened(GuideNewActivity.class);
         assertTrue(splash.isFinishing());
