@@ -4,8 +4,15 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.calnoza.faketiktokfree.utils.IDsManager;
 import com.dalvirio.subbiz.utils.BillingStatusUtil;
@@ -92,5 +99,26 @@ public abstract class AppTestSupport {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Taps a view, types into the input dialog it opens under the tag, picks a unit (0 for none)
+     * and taps Done.
+     */
+    protected static Dialog edit(FragmentManager fm, View tap, String tag, String input, int unit) {
+        tap.performClick();
+        idle();
+        Dialog window = ((DialogFragment) fm.findFragmentByTag(tag)).getDialog();
+        ((EditText) window.findViewById(R.id.et_input)).setText(input);
+        if (unit != 0) {
+            window.findViewById(unit).performClick();
+        }
+        window.findViewById(R.id.iv_done).performClick();
+        idle();
+        return window;
     }
 }

@@ -13,13 +13,10 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.calnoza.faketiktokfree.home.FragmentTiktok;
-import com.calnoza.faketiktokfree.widgets.InputDialog;
 import com.dalvirio.utilstech.PersistenceUtil;
 import com.yalantis.ucrop.UCrop;
 
@@ -41,22 +38,11 @@ public class TiktokActivityTest extends AppTestSupport {
     }
 
     private String shown(int id) {
-        return ((TextView) editor.findViewById(id)).getText().toString();
+        return text(editor.getWindow().getDecorView(), id);
     }
 
-    /** Taps a field, types into its input dialog, picks a unit (0 for none) and taps Done. */
     private Dialog edit(int field, String input, int unit) {
-        editor.findViewById(field).performClick();
-        idle();
-        InputDialog dialog = (InputDialog) post.getChildFragmentManager().findFragmentByTag("input_dialog");
-        Dialog window = dialog.getDialog();
-        ((EditText) window.findViewById(R.id.et_input)).setText(input);
-        if (unit != 0) {
-            window.findViewById(unit).performClick();
-        }
-        window.findViewById(R.id.iv_done).performClick();
-        idle();
-        return window;
+        return edit(post.getChildFragmentManager(), editor.findViewById(field), "input_dialog", input, unit);
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -40,10 +39,6 @@ public class GuideNewActivityTest extends AppTestSupport {
     private View page(int position) {
         idle();
         return guide.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
-    }
-
-    private String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private View lastPage() {

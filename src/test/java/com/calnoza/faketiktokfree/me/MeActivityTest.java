@@ -3,14 +3,9 @@ package com.calnoza.faketiktokfree.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calnoza.faketiktokfree.AppTestSupport;
@@ -24,23 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 public class MeActivityTest extends AppTestSupport {
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Taps a view, types into the input dialog it opens under the tag and taps Done. */
-    private static void edit(FragmentActivity screen, View tap, String tag, String input, int unit) {
-        tap.performClick();
-        idle();
-        Dialog window = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag)).getDialog();
-        ((EditText) window.findViewById(R.id.et_input)).setText(input);
-        if (unit != 0) {
-            window.findViewById(unit).performClick();
-        }
-        window.findViewById(R.id.iv_done).performClick();
-        idle();
-    }
 
     private ActivityController<MeActivity> openProfile() {
         ActivityController<MeActivity> controller = Robolectric.buildActivity(MeActivity.class,
@@ -60,13 +38,13 @@ public class MeActivityTest extends AppTestSupport {
         RecyclerView grid = grid(me);
         assertEquals("header and two rows of three videos", 3, grid.getAdapter().getItemCount());
         View header = grid.getChildAt(0);
-        edit(me, header.findViewById(R.id.tv_account), "account", "@bob", 0);
-        edit(me, header.findViewById(R.id.rl_following), "following", "10", R.id.iv_k);
-        edit(me, header.findViewById(R.id.rl_followers), "followers", "2", R.id.iv_m);
-        edit(me, header.findViewById(R.id.rl_likes), "likes", "300", 0);
-        edit(me, header.findViewById(R.id.tv_desc), "desc", "hello", 0);
-        edit(me, me.findViewById(R.id.ll_name), "desc", "Bob B", 0);
-        edit(me, grid.getChildAt(1).findViewById(R.id.ll_play_num3), "play_num", "99", 0);
+        edit(me.getSupportFragmentManager(), header.findViewById(R.id.tv_account), "account", "@bob", 0);
+        edit(me.getSupportFragmentManager(), header.findViewById(R.id.rl_following), "following", "10", R.id.iv_k);
+        edit(me.getSupportFragmentManager(), header.findViewById(R.id.rl_followers), "followers", "2", R.id.iv_m);
+        edit(me.getSupportFragmentManager(), header.findViewById(R.id.rl_likes), "likes", "300", 0);
+        edit(me.getSupportFragmentManager(), header.findViewById(R.id.tv_desc), "desc", "hello", 0);
+        edit(me.getSupportFragmentManager(), me.findViewById(R.id.ll_name), "desc", "Bob B", 0);
+        edit(me.getSupportFragmentManager(), grid.getChildAt(1).findViewById(R.id.ll_play_num3), "play_num", "99", 0);
         controller.pause().stop().destroy();
 
         me = openProfile().get();
@@ -90,9 +68,9 @@ public class MeActivityTest extends AppTestSupport {
 
         ActivityController<VideoDetailActivity> detail = Robolectric.buildActivity(VideoDetailActivity.class, open).setup();
         VideoDetailActivity screen = detail.get();
-        edit(screen, screen.findViewById(R.id.tv_like), "input_dialog", "5", R.id.iv_k);
-        edit(screen, screen.findViewById(R.id.tv_music), "input_dialog", "tune", 0);
-        edit(screen, screen.findViewById(R.id.tv_nickname), "input_dialog", "@zoe", 0);
+        edit(screen.getSupportFragmentManager(), screen.findViewById(R.id.tv_like), "input_dialog", "5", R.id.iv_k);
+        edit(screen.getSupportFragmentManager(), screen.findViewById(R.id.tv_music), "input_dialog", "tune", 0);
+        edit(screen.getSupportFragmentManager(), screen.findViewById(R.id.tv_nickname), "input_dialog", "@zoe", 0);
         assertEquals("5 K", text(screen.getWindow().getDecorView(), R.id.tv_like));
         detail.pause().stop().destroy();
         idle();

@@ -9,7 +9,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -40,10 +39,6 @@ public class SubPurchaseActivityTest extends AppTestSupport {
                 .putExtra("is_trial", trial).putExtra("is_skip_confirm", skipConfirm));
         options = screen.findViewById(R.id.ll_item_container);
         waitUntil(() -> options.getChildCount() == 2);
-    }
-
-    private String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
