@@ -118,9 +118,10 @@ public class GuideNewActivityTest extends AppTestSupport {
     }
 
     @Test
-    @Config(qualifiers = "es")
-    public void languageRowsComeBeforeEnglish() {
+    @Config(qualifiers = "fr")
+    public void languageWithoutRowsFallsBackToEnglish() {
         openGuide();
-        assertEquals("Crea una publicación", text(page(0), R.id.tv_page_title));
+        assertEquals(3, pager.getAdapter().getItemCount());
+        assertEquals("Make a post", text(page(0), R.id.tv_page_title));
     }
 }
