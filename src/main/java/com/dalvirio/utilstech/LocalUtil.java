@@ -2,6 +2,8 @@ package com.dalvirio.utilstech;
 
 import android.content.Context;
 
+import androidx.core.os.ConfigurationCompat;
+
 import java.util.Locale;
 
 /**
@@ -18,6 +20,6 @@ public class LocalUtil {
     }
 
     private static Locale getLocale(Context context) {
-        return context.getResources().getConfiguration().getLocales().get(0);
+        return ConfigurationCompat.getLocales(context.getResources().getConfiguration()).get(0);
     }
 }

@@ -58,6 +58,7 @@ public abstract class SubNewActivity extends BaseActivity {
         mBinding.tvBtnTitle2.setVisibility(isTrial ? View.VISIBLE : View.GONE);
         mBinding.tvSkip.setVisibility(isSkipConfirm ? View.VISIBLE : View.GONE);
         mBinding.ivClose.setVisibility(isSkipConfirm ? View.GONE : View.VISIBLE);
+        findViewById(R.id.tv_close).setVisibility(mBinding.ivClose.getVisibility());
         mBinding.llBtn.setOnClickListener(this);
         mBinding.tvRecoveryBug.setOnClickListener(this);
         mBinding.ivClose.setOnClickListener(this);

@@ -76,6 +76,7 @@ public class SubPurchaseActivityTest extends AppTestSupport {
     public void skipConfirmShowsSkipInPlaceOfClose() {
         open(false, true);
         assertEquals(View.GONE, screen.findViewById(R.id.iv_close).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_close).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.tv_btn_title2).getVisibility());
         screen.findViewById(R.id.tv_skip).performClick();
         assertTrue(screen.isFinishing());
