@@ -20,6 +20,10 @@ public class UnityAds {
         LISTENERS.add(listener);
     }
 
+    public static void removeListener(IUnityAdsListener listener) {
+        LISTENERS.remove(listener);
+    }
+
     public static void initialize(Activity activity, String gameId, boolean testMode) {
         initialized = !TextUtils.isEmpty(gameId);
         if (!initialized) {

@@ -81,7 +81,7 @@ public class TiktokActivityTest extends AppTestSupport {
     @Test
     public void picturesGoThroughAlbumAndCropAndPersist() {
         Intent pick = new Intent(Intent.ACTION_PICK);
-        pick.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+        pick.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         ResolveInfo gallery = new ResolveInfo();
         gallery.activityInfo = new ActivityInfo();
         gallery.activityInfo.packageName = "gallery";
@@ -96,6 +96,7 @@ public class TiktokActivityTest extends AppTestSupport {
             editor.findViewById(taps[i]).performClick();
             Intent album = shadow.getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_PICK, album.getAction());
+            assertEquals("the user's own photos", MediaStore.Images.Media.EXTERNAL_CONTENT_URI, album.getData());
             shadow.receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/" + i)));
 
             Intent crop = shadow.getNextStartedActivityForResult().intent;

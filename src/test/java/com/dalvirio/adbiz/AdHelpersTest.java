@@ -75,15 +75,26 @@ public class AdHelpersTest extends AppTestSupport {
                 results.add("fail");
             }
         };
+        FaceBookAudienceSdkHelper.RewardedListener loads = new FaceBookAudienceSdkHelper.RewardedListener() {
+            @Override
+            public void onAdLoaded(RewardedVideoAd rewardedVideoAd) {
+                results.add(rewardedVideoAd.isAdLoaded() ? "loaded" : "wrong ad");
+            }
+
+            @Override
+            public void onError() {
+                results.add("error");
+            }
+        };
         FaceBookAudienceSdkHelper.init(app, listener, "");
-        assertFalse(FaceBookAudienceSdkHelper.loadRewardedVideoAd(app, null).isAdLoaded());
+        assertFalse(FaceBookAudienceSdkHelper.loadRewardedVideoAd(app, loads).isAdLoaded());
         FaceBookAudienceSdkHelper.init(app, listener, "placement");
-        RewardedVideoAd ad = FaceBookAudienceSdkHelper.loadRewardedVideoAd(app, null);
+        RewardedVideoAd ad = FaceBookAudienceSdkHelper.loadRewardedVideoAd(app, loads);
         assertTrue(ad.isAdLoaded());
         new FaceBookAudienceSdkHelper().show(ad);
         assertFalse("shown once", ad.isAdLoaded());
         assertNull(FaceBookAudienceSdkHelper.loadRewardedVideoAd(null, null));
-        assertEquals(2, results.size());
+        assertEquals("[ok, error, ok, loaded]", results.toString());
     }
 
     @Test

@@ -206,7 +206,7 @@ public class MeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         NormalVH normalVH=(NormalVH)holder;
         // Row r (r ≥ 1) shows data indexes 3(r-1) to 3(r-1)+2; row 2 shows 3, 4 and 5. data is
         // non-null here, because a null list gives a count of 1, which is only the header. Slots
-        // past the end are left unbound.
+        // past the end are cleared of what a recycled row showed.
         int p1=(position-1)*3;int p2=p1+1;int p3=p2+1;
         if(p1<data.size()){
             MeVideoBean videoBean = data.get(p1);
@@ -233,6 +233,11 @@ public class MeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             });
             safeSetText(normalVH.mBinding.tvNum2, videoBean.num);
             normalVH.mBinding.llPlayNum2.setOnClickListener(v->inputPlayNum(videoBean));
+        }else{
+            Glide.with(normalVH.itemView).clear(normalVH.mBinding.ivCover2);
+            normalVH.mBinding.ivCover2.setOnClickListener(null);
+            normalVH.mBinding.tvNum2.setText("0");
+            normalVH.mBinding.llPlayNum2.setOnClickListener(null);
         }
         if(p3<data.size()){
             MeVideoBean videoBean = data.get(p3);
@@ -245,6 +250,11 @@ public class MeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             });
             safeSetText(normalVH.mBinding.tvNum3, videoBean.num);
             normalVH.mBinding.llPlayNum3.setOnClickListener(v->inputPlayNum(videoBean));
+        }else{
+            Glide.with(normalVH.itemView).clear(normalVH.mBinding.ivCover3);
+            normalVH.mBinding.ivCover3.setOnClickListener(null);
+            normalVH.mBinding.tvNum3.setText("0");
+            normalVH.mBinding.llPlayNum3.setOnClickListener(null);
         }
     }
 

@@ -84,7 +84,8 @@ public class AppInfoUtil {
         }
         amplitude = amplitude / (double) (size);
         double db = 10.0 * Math.log10(amplitude);
-        return (int) (db + 0.5) - 10;
+        // Silence is -infinity dB: the lowest volume, not (int) -infinity - 10 wrapped around.
+        return amplitude == 0 ? Integer.MIN_VALUE : (int) (db + 0.5) - 10;
     }
 
     /**

@@ -99,7 +99,7 @@ public class PicSelectHepler {
         }
 
         Intent intent = new Intent(Intent.ACTION_PICK);
-        intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         // Timestamped so repeated picks don't collide. The crop branch falls back to this path
         // when UCrop returns no output, and startCrop replaces it.
         sdcardTempFile = context.getFilesDir() + File.separator + File.separator + System.currentTimeMillis()

@@ -138,7 +138,7 @@ public class InputDialog extends DialogFragmentFix implements View.OnClickListen
             ft.remove(prev);
         }
         ft.addToBackStack(null);
-        dialog.show(fm, tag);
+        dialog.show(ft, tag);
     }
 
     private void updateUI(int sel) {

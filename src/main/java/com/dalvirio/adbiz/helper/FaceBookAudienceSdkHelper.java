@@ -3,8 +3,11 @@ package com.dalvirio.adbiz.helper;
 import android.content.Context;
 import android.util.Log;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
+import com.facebook.ads.RewardedVideoAdListener;
 
 public class FaceBookAudienceSdkHelper {
 
@@ -57,6 +60,21 @@ public class FaceBookAudienceSdkHelper {
 
         // 创建视频广告
         RewardedVideoAd rewardedVideoAd = new RewardedVideoAd(context, PLACEMENT_ID);
+        rewardedVideoAd.setAdListener(new RewardedVideoAdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                if (listener != null) {
+                    listener.onError();
+                }
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                if (listener != null) {
+                    listener.onAdLoaded(rewardedVideoAd);
+                }
+            }
+        });
 
         // 加载广告
         rewardedVideoAd.loadAd();

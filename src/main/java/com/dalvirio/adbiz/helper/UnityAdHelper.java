@@ -17,6 +17,7 @@ import com.unity3d.services.banners.UnityBanners;
 public class UnityAdHelper {
 
     private Activity activity;
+    private IUnityAdsListener listener;
 
 
     /**
@@ -32,7 +33,9 @@ public class UnityAdHelper {
         }
         this.activity = activity;
         if (addlistener != null) {
-            // This class never removes listeners, so each init with a listener adds another one.
+            // A later init with a listener replaces the one this helper added before.
+            UnityAds.removeListener(listener);
+            listener = addlistener;
             UnityAds.addListener(addlistener);
         }
         Log.d("wyl", "UnityAdHelper init : 开始初始化Unity广告sdk");

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calnoza.faketiktokfree.AppTestSupport;
 import com.calnoza.faketiktokfree.R;
 import com.calnoza.faketiktokfree.detail.VideoDetailActivity;
+import com.calnoza.faketiktokfree.widgets.InputDialog;
 import com.dalvirio.subbiz.utils.BillingStatusUtil;
 import com.google.android.gms.ads.AdActivity;
 
@@ -79,6 +80,12 @@ public class MeActivityTest extends AppTestSupport {
         screen = Robolectric.buildActivity(VideoDetailActivity.class, open).setup().get();
         assertEquals("5 K", text(screen.getWindow().getDecorView(), R.id.tv_like));
         assertEquals("tune", text(screen.getWindow().getDecorView(), R.id.tv_music));
+        screen.findViewById(R.id.tv_desc).performClick();
+        idle();
+        screen.findViewById(R.id.tv_desc).performClick();
+        idle();
+        assertEquals("a second tap replaces the open dialog", 1, screen.getSupportFragmentManager().getFragments()
+                .stream().filter(fragment -> fragment instanceof InputDialog).count());
         profile.resume();
         idle();
         assertEquals("@zoe", text(grid(profile.get()).getChildAt(0), R.id.tv_account));

@@ -2,6 +2,7 @@ package com.calnoza.faketiktokfree.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ public class UtilitiesTest extends AppTestSupport {
             samples.putShort((short) (i % 2 == 0 ? 1000 : -1000));
         }
         assertEquals("odd trailing byte dropped", 50, AppInfoUtil.calculateVolume(samples.array(), 9));
+        assertTrue("silence is the lowest volume", AppInfoUtil.calculateVolume(new byte[8], 8) < -10);
         assertEquals("1.7", AppInfoUtil.getVersion(app));
     }
 
