@@ -48,7 +48,7 @@ public class MainApplication extends AdApplication {
     }
 
     private void initUmeng() {
-        UMConfigure.init(this, IDsManager.getId("umengkeyid"), "google", UMConfigure.DEVICE_TYPE_PHONE
+        UMConfigure.init(this, IDsManager.getId(IDsManager.UMENG_KEY_ID), "google", UMConfigure.DEVICE_TYPE_PHONE
                 , null);
         UMConfigure.setLogEnabled(true);
     }

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calnoza.faketiktokfree.MainApplication;
 import com.calnoza.faketiktokfree.R;
+import com.calnoza.faketiktokfree.interfaces.Codes;
 import com.dalvirio.utilstech.LogUtil;
 import com.yalantis.ucrop.UCrop;
 
@@ -49,7 +50,7 @@ public class PicSelectHepler {
      * UCrop.start(Activity) uses this same value, so crop results arrive with this code on both
      * the Activity and the Fragment path.
      */
-    public static final int CROP_REQUEST_CODE = 69;
+    public static final int CROP_REQUEST_CODE = UCrop.REQUEST_CROP;
     private SelectPicListener mSelectPicListener;
     /**
      * The default crop aspect is 2:3. Call setRatio before the crop starts for it to take effect.
@@ -85,7 +86,7 @@ public class PicSelectHepler {
     public void chooseAlbumPhoto(Object tag) {
         // Default code 100. It must differ from the camera code (101) and CROP_REQUEST_CODE,
         // because onActivityResult tells requests apart by code alone.
-        chooseAlbumPhoto(tag, 100);
+        chooseAlbumPhoto(tag, Codes.ALBUM_REQUEST_CODE);
     }
 
     public void chooseAlbumPhoto(Object tag, int reqAlbumCode) {
@@ -131,7 +132,7 @@ public class PicSelectHepler {
 
     public void openCamera(Object tag) {
         // Default code 101; see the album overload for why codes must differ.
-        openCamera(tag, 101);
+        openCamera(tag, Codes.CAMERA_REQUEST_CODE);
     }
 
     public void openCamera(Object tag, int reqCameraCode) {
