@@ -56,8 +56,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.VH> {
             public void onClick(View v) {
                 // Id 0 opens TiktokActivity with 1. Id 1 needs a valid purchase or subscription to
                 // open it with 2, and otherwise goes to the purchase screen. Other ids do nothing.
-                int id = finalId;
-                switch (id) {
+                switch (finalId) {
                     case 0:
                         TiktokActivity.start(holder.itemView.getContext(), 1);
                         break;

@@ -82,7 +82,7 @@ public class AppInfoUtil {
             short s = bf.getShort();
             amplitude += s * s;
         }
-        amplitude = amplitude / (double) (size);
+        amplitude = amplitude / size;
         double db = 10.0 * Math.log10(amplitude);
         // Silence is -infinity dB: the lowest volume, not (int) -infinity - 10 wrapped around.
         return amplitude == 0 ? Integer.MIN_VALUE : (int) (db + 0.5) - 10;
@@ -92,17 +92,13 @@ public class AppInfoUtil {
      * Order is music, voice call, system. Any exception returns all zeros.
      */
     public static int[] getDeviceVolume(Context context) {
-        int newVoice = 0;
         AudioManager audioManager;
         int[] volume = new int[3];
         try {
             audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-            newVoice = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-            volume[0] = newVoice;
-            newVoice = audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL);
-            volume[1] = newVoice;
-            newVoice = audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM);
-            volume[2] = newVoice;
+            volume[0] = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            volume[1] = audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL);
+            volume[2] = audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM);
 
         } catch (Exception e) {
             return new int[3];

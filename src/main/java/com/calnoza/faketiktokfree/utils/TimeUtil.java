@@ -32,12 +32,12 @@ public class TimeUtil {
     /**
      * 时间显示为:01:03
      */
-    public static String getHourTime(long millisecond) {
+    public static String getHourTime(long seconds) {
         // Treats the value as total seconds: 125 gives "02:05". Minutes do not wrap at 60, so 3725
         // gives "62:05".
-        long second = millisecond % 60;
+        long second = seconds % 60;
         String sseconds = second > 9 ? String.valueOf(second) : "0" + second;
-        long minute = millisecond / 60;
+        long minute = seconds / 60;
         String sminute = minute > 9 ? String.valueOf(minute) : "0" + minute;
         return sminute + ":" + sseconds;
     }
